@@ -1,0 +1,6 @@
+// Stand-in for the mixin system's annotation.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+}
