@@ -4,7 +4,7 @@ package fabric.architectury_inject_Seaborgium_common_56c643e01c7f4b4885b1250f078
  * Same shape as the forge copy of this class; only the returned name differs between the two.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }

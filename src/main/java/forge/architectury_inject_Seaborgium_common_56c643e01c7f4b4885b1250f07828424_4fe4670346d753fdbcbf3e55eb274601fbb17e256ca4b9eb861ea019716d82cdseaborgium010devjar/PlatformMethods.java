@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Keeps the fabric copy's exact signature, returning a fixed, lowercase, never-null name.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
