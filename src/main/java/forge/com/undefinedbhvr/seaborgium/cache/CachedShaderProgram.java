@@ -19,6 +19,6 @@ public class CachedShaderProgram {
     public int get_uniform_location(String uniform_name) {
         // Cached per name, so the GL query runs once per uniform; a location of -1 (not found) is
         // cached too and never retried.
-        return uniform_locations.computeIfAbsent(uniform_name, value -> GL20.glGetUniformLocation(id, uniform_name));
+        return uniform_locations.computeIfAbsent(uniform_name, key -> GL20.glGetUniformLocation(id, uniform_name));
     }
 }
